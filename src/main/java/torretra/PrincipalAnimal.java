@@ -1,5 +1,7 @@
 package torretra;
 
+import cyvilio.Lobo;
+
 public class PrincipalAnimal
 {
     public static void main(String[] args)
